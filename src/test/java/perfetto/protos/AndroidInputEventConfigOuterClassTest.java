@@ -115,7 +115,7 @@ class AndroidInputEventConfigOuterClassTest {
     TraceRule builtRule = ruleBuilder.addMatchAnyPackages("x").build();
     ruleBuilder.addMatchAllPackages("b").setMatchAnyPackages(0, "y");
     TraceRule.Builder ruleAdopter = TraceRule.newBuilder().mergeFrom(builtRule);
-    ruleAdopter.getMatchAllPackagesList();
+    ruleAdopter.getMatchAllPackagesList(); // freezes the adopted list before the next add
     ruleAdopter.addMatchAllPackages("c").addMatchAnyPackagesBytes(ByteString.copyFromUtf8("z"));
     assertEquals(List.of("a"), builtRule.getMatchAllPackagesList());
     assertEquals(List.of("x"), builtRule.getMatchAnyPackagesList());
@@ -133,7 +133,7 @@ class AndroidInputEventConfigOuterClassTest {
     AndroidInputEventConfig.Builder adopter = AndroidInputEventConfig.newBuilder().mergeFrom(built);
     adopter.addRules(rule("4"));
     AndroidInputEventConfig.Builder fieldAdopter = AndroidInputEventConfig.newBuilder();
-    fieldAdopter.getRulesBuilderList();
+    fieldAdopter.getRulesBuilderList(); // field-builder mode before the merge adopts a list
     fieldAdopter.mergeFrom(afterFieldBuilder).getRulesBuilder(0).setMatchAllPackages(0, "5");
     fieldAdopter.removeRules(1);
     assertEquals(List.of("1"), firstPackages(built));
