@@ -254,56 +254,56 @@ public final class PixelModemConfigOuterClass {
         }
 
         public static PixelModemConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PixelModemConfig)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PixelModemConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PixelModemConfig)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PixelModemConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PixelModemConfig)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PixelModemConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PixelModemConfig)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PixelModemConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PixelModemConfig)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PixelModemConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PixelModemConfig)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PixelModemConfig parseFrom(InputStream input) throws IOException {
-            return (PixelModemConfig)GeneratedMessageV3
+            return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
         }
 
         public static PixelModemConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PixelModemConfig)GeneratedMessageV3
+            return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static PixelModemConfig parseDelimitedFrom(InputStream input) throws IOException {
-            return (PixelModemConfig)GeneratedMessageV3
+            return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static PixelModemConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PixelModemConfig)GeneratedMessageV3
+            return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static PixelModemConfig parseFrom(CodedInputStream input) throws IOException {
-            return (PixelModemConfig)GeneratedMessageV3
+            return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
         }
 
         public static PixelModemConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PixelModemConfig)GeneratedMessageV3
+            return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
