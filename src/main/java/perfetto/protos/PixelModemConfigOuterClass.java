@@ -432,13 +432,13 @@ public final class PixelModemConfigOuterClass {
             private void buildPartialRepeatedFields(PixelModemConfig result) {
                 if ((bitField0_ & 2) != 0) {
                     pigweedHashAllowList_.makeImmutable();
-                    bitField0_ &= -3;
+                    bitField0_ &= ~2;
                 }
 
                 result.pigweedHashAllowList_ = pigweedHashAllowList_;
                 if ((bitField0_ & 4) != 0) {
                     pigweedHashDenyList_.makeImmutable();
-                    bitField0_ &= -5;
+                    bitField0_ &= ~4;
                 }
 
                 result.pigweedHashDenyList_ = pigweedHashDenyList_;
@@ -475,7 +475,7 @@ public final class PixelModemConfigOuterClass {
                     if (!other.pigweedHashAllowList_.isEmpty()) {
                         if (pigweedHashAllowList_.isEmpty()) {
                             pigweedHashAllowList_ = other.pigweedHashAllowList_;
-                            bitField0_ &= -3;
+                            bitField0_ &= ~2;
                         } else {
                             this.ensurePigweedHashAllowListIsMutable();
                             pigweedHashAllowList_.addAll(other.pigweedHashAllowList_);
@@ -487,7 +487,7 @@ public final class PixelModemConfigOuterClass {
                     if (!other.pigweedHashDenyList_.isEmpty()) {
                         if (pigweedHashDenyList_.isEmpty()) {
                             pigweedHashDenyList_ = other.pigweedHashDenyList_;
-                            bitField0_ &= -5;
+                            bitField0_ &= ~4;
                         } else {
                             this.ensurePigweedHashDenyListIsMutable();
                             pigweedHashDenyList_.addAll(other.pigweedHashDenyList_);
@@ -608,7 +608,7 @@ public final class PixelModemConfigOuterClass {
             }
 
             public Builder clearEventGroup() {
-                bitField0_ &= -2;
+                bitField0_ &= ~1;
                 eventGroup_ = 0;
                 this.onChanged();
                 return this;
@@ -662,7 +662,7 @@ public final class PixelModemConfigOuterClass {
             public Builder clearPigweedHashAllowList() {
                 pigweedHashAllowList_ = PixelModemConfig
                     .emptyLongList();
-                bitField0_ &= -3;
+                bitField0_ &= ~2;
                 this.onChanged();
                 return this;
             }
@@ -715,7 +715,7 @@ public final class PixelModemConfigOuterClass {
             public Builder clearPigweedHashDenyList() {
                 pigweedHashDenyList_ = PixelModemConfig
                     .emptyLongList();
-                bitField0_ &= -5;
+                bitField0_ &= ~4;
                 this.onChanged();
                 return this;
             }
