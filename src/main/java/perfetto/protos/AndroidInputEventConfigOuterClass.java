@@ -376,8 +376,8 @@ public final class AndroidInputEventConfigOuterClass {
 
     @Override
     public TraceLevel getTraceLevel() {
-      // mode-style fallback: if no value was set, or the stored number is unknown,
-      // TRACE_LEVEL_NONE is returned. Check hasTraceLevel to tell the two apart.
+      // If no value was set, or the stored number is unknown, TRACE_LEVEL_NONE is returned.
+      // Check hasTraceLevel to tell the two apart.
       TraceLevel result = TraceLevel.forNumber(traceLevel_);
       return result == null ? TraceLevel.TRACE_LEVEL_NONE : result;
     }
